@@ -146,10 +146,10 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 							1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				}
 				// With the capability flag set, no ammo is taken and pickup is limited to
-				// CREATIVE_ONLY.
+				// CREATIVE_ONLY. Otherwise ammo is taken if any was found; Infinity fires without.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				else {
+				else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// The test runs on a new one-item stack, so it depends only on the item type
 					// and not on the slot's stack.

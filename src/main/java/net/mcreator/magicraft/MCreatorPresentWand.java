@@ -141,11 +141,11 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// With field_75098_d set, no ammo is used and the projectile gets CREATIVE_ONLY
-				// pickup; otherwise one ammo item is taken from slotID and the stack leaves the
-				// inventory once empty.
+				// pickup; otherwise one ammo item, if any was found (Infinity fires without), is
+				// taken from slotID and the stack leaves the inventory once empty.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -1,0 +1,5 @@
+package net.minecraft.enchantment;
+
+/** Stand-in (Minecraft). */
+public class Enchantment {
+}

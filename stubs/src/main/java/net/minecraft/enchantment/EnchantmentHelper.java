@@ -1,0 +1,10 @@
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in (Minecraft). */
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in (Minecraft). */
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in (Minecraft). */
+public enum UseAction {
+	NONE, BOW
+}

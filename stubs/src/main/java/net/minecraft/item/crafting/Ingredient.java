@@ -1,0 +1,5 @@
+package net.minecraft.item.crafting;
+
+/** Stand-in (Minecraft); the mod's tiers name none. */
+public class Ingredient {
+}

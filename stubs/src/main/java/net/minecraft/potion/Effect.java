@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in (Minecraft). */
+public class Effect {
+}

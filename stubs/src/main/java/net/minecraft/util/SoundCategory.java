@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in (Minecraft). */
+public enum SoundCategory {
+	HOSTILE, PLAYERS
+}

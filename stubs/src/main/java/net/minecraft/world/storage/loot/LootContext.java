@@ -1,0 +1,14 @@
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+/** Stand-in (Minecraft). */
+public class LootContext {
+	public static class Builder {
+		public final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraft.entity.EntityType;
+
+/** Stand-in (Forge): the weights of the mobs a dungeon spawner may hold. */
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+}
