@@ -1,30 +1,19 @@
 package net.mcreator.magicraft;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Random;
-
+import java.util.*;
 import org.junit.jupiter.api.Test;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends ModTest {
@@ -103,8 +92,8 @@ class BlocksTest extends ModTest {
 		for (int mode = 0; mode < 3; mode++) {
 			ServerPlayerEntity player = player(ItemStack.EMPTY);
 			player.field_71071_by.armorInventory.set(EquipmentSlotType.FEET.ordinal(), new ItemStack(MCreatorAmethystArmor.boots, 1));
-			player.setSneaking(mode == 1);
-			player.setSprinting(mode == 2);
+			player.sneaking = mode == 1;
+			player.sprinting = mode == 2;
 			player.func_70071_h_();
 			assertEquals(new HashSet<>(Arrays.asList(expected[mode])), player.activePotionEffects.keySet());
 		}

@@ -1,21 +1,13 @@
 package net.mcreator.magicraft;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.Test;
-
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
 class LoadTest extends ModTest {
 	static Set<String> ids(IForgeRegistry<?> registry) {
@@ -37,10 +29,10 @@ class LoadTest extends ModTest {
 		for (ModFileScanData.AnnotationData holder : ModList.get().getModFileById("magicraft").getFile().getScanResult().getAnnotations()) {
 			if (!holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
-			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.memberName);
 			ForgeRegistryEntry<?> value = (ForgeRegistryEntry<?>) field.get(null);
 			assertNotNull(value, field.toString());
-			assertEquals(holder.getAnnotationData().get("value"), value.getRegistryName().toString());
+			assertEquals(holder.annotationData.get("value"), value.getRegistryName().toString());
 			holders.add(field.toString());
 		}
 		assertEquals(15, holders.size());

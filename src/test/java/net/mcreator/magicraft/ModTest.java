@@ -1,11 +1,9 @@
 package net.mcreator.magicraft;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;

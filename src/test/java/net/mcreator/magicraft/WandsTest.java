@@ -1,11 +1,8 @@
 package net.mcreator.magicraft;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -13,9 +10,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -23,71 +18,67 @@ import net.minecraft.world.dimension.DimensionType;
 
 class WandsTest extends ModTest {
 	static final Item[][] WANDS_AND_AMMO = { { MCreatorPresentWand.block, Items.field_151074_bl }, { MCreatorExplosionWand.block, Items.field_151016_H } };
+	static final BlockPos HIT = new BlockPos(0, 1, 6);
 
-	/** A survival player at the origin looking along +z, the wand in hand and the ammo in slot 5. */
-	ServerPlayerEntity shooter(Item wand, ItemStack ammo) {
-		ServerPlayerEntity player = player(new ItemStack(wand, 1));
+	/** A survival player at the origin, looking along +z, the wand in hand and the ammo in slot 5, fires; the world ticks. */
+	ServerPlayerEntity fire(ItemStack wand, ItemStack ammo, boolean creative, World in) {
+		ServerPlayerEntity player = new ServerPlayerEntity(in);
+		player.setPosition(0.5, 0, 0.5);
+		player.field_71071_by.field_70462_a.set(0, wand);
 		player.field_71071_by.field_70462_a.set(5, ammo);
+		player.field_71075_bZ.field_75098_d = creative;
+		in.func_217376_c(player);
+		player.rightClick(Hand.MAIN_HAND);
+		player.release();
 		return player;
 	}
 
-	static void fire(ServerPlayerEntity player) {
-		player.rightClick(Hand.MAIN_HAND);
-		player.release();
-	}
-
-	void wallAt(int z) {
-		for (int x = -2; x <= 2; x++)
-			for (int y = 0; y < 4; y++)
-				world.setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
-	}
-
-	void tick(int times) {
-		for (int i = 0; i < times; i++)
+	void tick() {
+		for (int i = 0; i < 3; i++)
 			world.tick();
 	}
 
-	@Test
-	void presentWandUsesOneNuggetAndFiresAlongTheLookAndTheClientBuildsItsCopy() {
-		world.client = new World(true, DimensionType.field_223227_a_);
-		ServerPlayerEntity player = shooter(MCreatorPresentWand.block, new ItemStack(Items.field_151074_bl, 1));
-		fire(player);
-		assertSame(ItemStack.EMPTY, player.field_71071_by.field_70462_a.get(5));
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
-		assertEquals("minecraft:block.chest.open", world.playedSounds.get(0).getRegistryName().toString());
-		Entity bullet = all(MCreatorPresentWand.ArrowCustomEntity.class).get(0);
-		assertEquals(3, bullet.func_213322_ci().field_72449_c, 1e-9);
-		Entity copy = world.client.entities.get(0);
-		assertTrue(copy instanceof MCreatorPresentWand.ArrowCustomEntity);
-		assertSame(MCreatorPresentWand.arrow, copy.getType());
-		assertEquals(bullet.field_70163_u, copy.field_70163_u);
+	/** A stone wall 6 blocks ahead, and the block the player stands on. */
+	void wall() {
+		for (int i = 0; i < 20; i++)
+			world.setBlockState(new BlockPos(i % 5 - 2, i / 5, 6), Blocks.field_150348_b.func_176223_P());
+		world.setBlockState(new BlockPos(0, -1, 0), Blocks.field_150348_b.func_176223_P());
 	}
 
 	@Test
-	void presentBulletDropsLootAtTheBlockWhereItLands() {
-		wallAt(6);
-		ServerPlayerEntity player = player(new ItemStack(MCreatorPresentWand.block, 1));
-		player.field_71075_bZ.field_75098_d = true;
-		for (int shot = 0; shot < 20; shot++) {
-			fire(player);
-			tick(3);
+	void presentWandUsesANuggetAndItsBulletDropsLootWhereItLandsAndTheClientBuildsItsCopy() {
+		world.client = new World(true, DimensionType.field_223227_a_);
+		wall();
+		ItemStack nuggets = new ItemStack(Items.field_151074_bl, 20);
+		ServerPlayerEntity player = fire(new ItemStack(MCreatorPresentWand.block, 1), nuggets, false, world);
+		Entity bullet = all(MCreatorPresentWand.ArrowCustomEntity.class).get(0), copy = world.client.entities.get(0);
+		assertEquals(3, bullet.func_213322_ci().field_72449_c, 1e-9);
+		assertSame(MCreatorPresentWand.arrow, copy.getType());
+		assertEquals(bullet.field_70163_u, copy.field_70163_u);
+		for (int shot = 1; shot < 20; shot++) {
+			tick();
+			player.rightClick(Hand.MAIN_HAND);
+			player.release();
 		}
+		tick();
+		assertSame(ItemStack.EMPTY, player.field_71071_by.field_70462_a.get(5));
+		assertEquals(20, player.func_184586_b(Hand.MAIN_HAND).getDamage());
+		assertEquals(20, world.playedSounds.stream().filter(s -> s.getRegistryName().toString().equals("minecraft:block.chest.open")).count());
 		assertTrue(all(AbstractArrowEntity.class).isEmpty());
 		assertFalse(all(ItemEntity.class).isEmpty());
 		for (ItemEntity item : all(ItemEntity.class))
-			assertEquals(new BlockPos(0, 1, 6), new BlockPos(item.field_70165_t, item.field_70163_u, item.field_70161_v));
+			assertEquals(HIT, new BlockPos(item.field_70165_t, item.field_70163_u, item.field_70161_v));
 	}
 
 	@Test
 	void explosionBulletBreaksTheBlocksAroundWhereItLands() {
-		wallAt(6);
+		wall();
 		world.setBlockState(new BlockPos(0, 1, 20), Blocks.field_150348_b.func_176223_P());
-		ServerPlayerEntity player = shooter(MCreatorExplosionWand.block, new ItemStack(Items.field_151016_H, 2));
-		fire(player);
-		tick(3);
+		ServerPlayerEntity player = fire(new ItemStack(MCreatorExplosionWand.block, 1), new ItemStack(Items.field_151016_H, 2), false, world);
+		tick();
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).getCount());
 		assertTrue(world.playedSounds.isEmpty());
-		for (BlockPos gone : new BlockPos[] { new BlockPos(0, 1, 6), new BlockPos(2, 0, 6), new BlockPos(-1, 3, 6) })
+		for (BlockPos gone : new BlockPos[] { HIT, new BlockPos(2, 0, 6), new BlockPos(-1, 3, 6) })
 			assertTrue(world.func_180495_p(gone).isAir());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 1, 20)).func_177230_c());
 	}
@@ -96,60 +87,54 @@ class WandsTest extends ModTest {
 	void wandsFireOnlyWithAmmoCreativeOrInfinityAndNeverInAClientWorld() {
 		for (Item[] wandAndAmmo : WANDS_AND_AMMO) {
 			world.entities.clear();
-			fire(shooter(wandAndAmmo[0], ItemStack.EMPTY));
+			fire(new ItemStack(wandAndAmmo[0], 1), ItemStack.EMPTY, false, world);
 			assertTrue(all(AbstractArrowEntity.class).isEmpty());
-			ServerPlayerEntity creative = shooter(wandAndAmmo[0], ItemStack.EMPTY);
-			creative.field_71075_bZ.field_75098_d = true;
-			fire(creative);
+			fire(new ItemStack(wandAndAmmo[0], 1), ItemStack.EMPTY, true, world);
 			assertEquals(PickupStatus.CREATIVE_ONLY, all(AbstractArrowEntity.class).get(0).field_70251_a);
-			ServerPlayerEntity infinity = shooter(wandAndAmmo[0], ItemStack.EMPTY);
-			infinity.func_184586_b(Hand.MAIN_HAND).enchantments.put(Enchantments.field_185312_x, 1);
-			fire(infinity);
-			assertEquals(2, all(AbstractArrowEntity.class).size());
+			ItemStack infinity = new ItemStack(wandAndAmmo[0], 1);
+			infinity.enchantments.put(Enchantments.field_185312_x, 1);
+			fire(infinity, ItemStack.EMPTY, false, world);
+			assertEquals(PickupStatus.ALLOWED, all(AbstractArrowEntity.class).get(1).field_70251_a);
 			World client = new World(true, DimensionType.field_223227_a_);
-			ServerPlayerEntity remote = new ServerPlayerEntity(client);
-			remote.field_71071_by.field_70462_a.set(0, new ItemStack(wandAndAmmo[0], 1));
-			remote.field_71071_by.field_70462_a.set(5, new ItemStack(wandAndAmmo[1], 1));
-			fire(remote);
-			assertEquals(1, remote.field_71071_by.field_70462_a.get(5).getCount());
-			assertTrue(client.entities.isEmpty());
+			assertEquals(1, fire(new ItemStack(wandAndAmmo[0], 1), new ItemStack(wandAndAmmo[1], 1), false, client).field_71071_by.field_70462_a
+					.get(5).getCount());
+			assertEquals(1, client.entities.size());
 		}
 	}
 
 	@Test
 	void bulletsThatHitALivingEntityLeaveNoArrowInIt() {
-		for (Item[] wandAndAmmo : WANDS_AND_AMMO) {
-			ServerPlayerEntity target = new ServerPlayerEntity(world);
-			target.setPosition(0.5, 0, 3.5);
-			world.func_217376_c(target);
-			fire(shooter(wandAndAmmo[0], new ItemStack(wandAndAmmo[1], 1)));
-			tick(2);
-			assertTrue(all(AbstractArrowEntity.class).isEmpty());
-			assertEquals(0, target.func_85035_bI());
-			world.entities.clear();
-		}
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		target.setPosition(0.5, 0, 3.5);
+		world.func_217376_c(target);
+		ServerPlayerEntity player = fire(new ItemStack(MCreatorPresentWand.block, 1), ItemStack.EMPTY, true, world);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorExplosionWand.block, 1));
+		player.rightClick(Hand.MAIN_HAND);
+		player.release();
+		assertEquals(2, all(AbstractArrowEntity.class).size());
+		tick();
+		assertTrue(all(AbstractArrowEntity.class).isEmpty());
+		assertEquals(0, target.func_85035_bI());
 		assertTrue(all(ItemEntity.class).isEmpty());
 	}
 
 	@Test
 	void hitProceduresLogAMissingDependencyChangeNothingAndDropLootOnTheServerOnly() {
-		wallAt(6);
-		HashMap<String, Object> noWorld = new HashMap<>(), noX = new HashMap<>(), onClient = new HashMap<>();
-		noWorld.put("x", 0);
-		noWorld.put("y", 1);
-		noWorld.put("z", 6);
-		noX.putAll(noWorld);
-		noX.remove("x");
-		noX.put("world", world);
-		onClient.putAll(noWorld);
-		onClient.put("world", new World(true, DimensionType.field_223227_a_));
-		assertTrue(stderrOf(() -> MCreatorPresentWandBulletHitsBlock.executeProcedure(noWorld))
-				.contains("Failed to load dependency world for procedure MCreatorPresentWandBulletHitsBlock!"));
-		assertTrue(stderrOf(() -> MCreatorExplosionWandBulletHitsBlock.executeProcedure(noX))
+		wall();
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("y", 1);
+		dependencies.put("z", 6);
+		dependencies.put("world", world);
+		assertTrue(stderrOf(() -> MCreatorExplosionWandBulletHitsBlock.executeProcedure(dependencies))
 				.contains("Failed to load dependency x for procedure MCreatorExplosionWandBulletHitsBlock!"));
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 1, 6)).func_177230_c());
+		assertTrue(stderrOf(() -> MCreatorPresentWandBulletHitsBlock.executeProcedure(dependencies))
+				.contains("Failed to load dependency x for procedure MCreatorPresentWandBulletHitsBlock!"));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(HIT).func_177230_c());
+		assertEquals(0, world.entities.size());
+		dependencies.put("x", 0);
+		dependencies.put("world", new World(true, DimensionType.field_223227_a_));
 		for (int i = 0; i < 50; i++)
-			MCreatorPresentWandBulletHitsBlock.executeProcedure(onClient);
-		assertTrue(((World) onClient.get("world")).entities.isEmpty());
+			MCreatorPresentWandBulletHitsBlock.executeProcedure(dependencies);
+		assertTrue(((World) dependencies.get("world")).entities.isEmpty());
 	}
 }

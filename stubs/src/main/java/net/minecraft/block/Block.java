@@ -3,7 +3,6 @@ package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.*;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -26,10 +25,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 	/** With no loot tables here, a block drops its own item. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return asItem() == null ? Collections.emptyList() : Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {

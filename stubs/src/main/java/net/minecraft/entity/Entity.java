@@ -16,8 +16,7 @@ public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
 	public float rotationYaw, rotationPitch, fallDistance;
-	public boolean field_70122_E, removed;
-	private boolean sneaking, sprinting, silent;
+	public boolean field_70122_E, removed, sneaking, sprinting, silent;
 	private Vec3d motion = Vec3d.ZERO;
 	protected final Random rand = new Random();
 
@@ -65,16 +64,8 @@ public class Entity {
 		return sneaking;
 	}
 
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_70051_ag() {
 		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -73,10 +73,6 @@ public class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
-	public boolean func_184222_aU() {
-		return true;
-	}
-
 	/** Health falls by the amount and the hurt sound plays; at zero the death sound plays, the drops fall and the entity goes. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!isAlive())

@@ -52,7 +52,6 @@ public class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
-	/** The target selector, the goal selector, updateAITasks, then the movement controller. */
 	protected void updateAI() {
 		if (noAI)
 			return;

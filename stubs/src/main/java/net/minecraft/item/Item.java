@@ -10,14 +10,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in (Minecraft): stack size, durability and the hooks of using, wearing and swinging it. */
+/** Stand-in (Minecraft): durability and the hooks of using, wearing and hitting with it. */
 public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 	}
 
@@ -36,14 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return 0;
 	}
 
-	public boolean func_77636_d(ItemStack stack) {
-		return !stack.enchantments.isEmpty();
-	}
-
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** Using the stack on the block at pos. */
 	public ActionResultType onItemUse(ItemStack stack, World world, BlockPos pos) {
 		return ActionResultType.PASS;
 	}
@@ -61,27 +55,20 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return maxStackSize;
-	}
-
 	public static class Properties {
-		private int maxStackSize = 64, maxDamage;
-		private ItemGroup group;
+		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStackSize = 1;
 			return this;
 		}
 
+		/** Stacks do not merge here, so the limit is not kept. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -51,7 +51,6 @@ public final class ItemStack {
 		return item != null && item.getMaxDamage() > 0;
 	}
 
-	/** Adds damage; true when the stack is used up. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

@@ -1,16 +1,10 @@
 package net.minecraft.world;
 
-/** Stand-in (Minecraft): a boss bar's name, look and progress. */
+/** Stand-in (Minecraft): a boss bar's progress; the stand-in draws no name or colour. */
 public class BossInfo {
-	public final String name;
-	public final Color color;
-	public final Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(String name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float getPercent() {

@@ -70,7 +70,6 @@ public class World implements IWorld {
 			serverPlayers().forEach(entity::func_184203_c);
 	}
 
-	/** Ticks each entity in the world. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.removed)

@@ -24,12 +24,11 @@ import net.minecraftforge.registries.*;
 
 /** Stand-in (Forge): scan, construct, register, set up, make the renderers. */
 public class ModLoader {
-	/** Loads the mod in source (a jar, or a folder of classes) whose classes the given loader defines. */
 	public static Object load(Path source, ClassLoader loader) throws Exception {
 		ModFileScanData scan = scan(source);
 		AnnotationData modAnnotation = scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + source));
-		String modId = (String) modAnnotation.getAnnotationData().get("value");
+		String modId = (String) modAnnotation.annotationData.get("value");
 		ModList.get().add(modId, scan);
 		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		Object mod = Class.forName(modAnnotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
@@ -85,12 +84,12 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		for (AnnotationData holder : scan.getAnnotations()) {
-			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getMemberName() == null)
+			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.memberName == null)
 				continue;
-			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
+			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.memberName);
 			if (!registry.type.isAssignableFrom(field.getType()))
 				continue;
-			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+			Object value = registry.getValue(new ResourceLocation((String) holder.annotationData.get("value")));
 			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
 					unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 					unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);

@@ -36,14 +36,12 @@ public class PlayerEntity extends LivingEntity {
 		return activeHand;
 	}
 
-	/** A right click with the item in hand. */
 	public void rightClick(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
 	}
 
-	/** Letting go of the item in use. */
 	public void release() {
 		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
@@ -77,20 +75,16 @@ public class PlayerEntity extends LivingEntity {
 
 	public static class PlayerInventory {
 		public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-		/** Feet, legs, chest, head. */
 		public final List<ItemStack> armorInventory = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 		public ItemStack offHand = ItemStack.EMPTY;
 		public int currentItem;
 
 		public ItemStack func_70301_a(int index) {
-			return index < 36 ? field_70462_a.get(index) : index < 40 ? armorInventory.get(index - 36) : offHand;
+			return field_70462_a.get(index);
 		}
 
 		public void func_184437_d(ItemStack stack) {
 			field_70462_a.replaceAll(s -> s == stack ? ItemStack.EMPTY : s);
-			armorInventory.replaceAll(s -> s == stack ? ItemStack.EMPTY : s);
-			if (offHand == stack)
-				offHand = ItemStack.EMPTY;
 		}
 	}
 

@@ -24,8 +24,4 @@ public class AxisAlignedBB {
 	public boolean intersects(AxisAlignedBB o) {
 		return minX < o.maxX && maxX > o.minX && field_72338_b < o.maxY && maxY > o.field_72338_b && minZ < o.maxZ && maxZ > o.minZ;
 	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= field_72338_b && y < maxY && z >= minZ && z < maxZ;
-	}
 }

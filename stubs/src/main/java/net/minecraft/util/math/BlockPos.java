@@ -25,8 +25,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (y * 31 + z) * 31 + x;
 	}
-
-	public String toString() {
-		return x + "," + y + "," + z;
-	}
 }

@@ -26,7 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	/** Runs the stage's features on the chunk whose lowest corner is given. */
 	public void decorate(GenerationStage.Decoration stage, IWorld world, ChunkGenerator generator, Random random, BlockPos chunkCorner) {
 		features.getOrDefault(stage, Collections.emptyList()).forEach(feature -> feature.place(world, generator, random, chunkCorner));
 	}

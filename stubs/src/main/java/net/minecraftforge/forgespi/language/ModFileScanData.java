@@ -13,8 +13,9 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
+		/** The annotated field's name, or null for an annotated class. */
+		public final String memberName;
+		public final Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
@@ -29,15 +30,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		/** The annotated field's name, or null for an annotated class. */
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }
