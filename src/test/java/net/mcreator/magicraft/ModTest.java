@@ -23,10 +23,15 @@ abstract class ModTest {
 	final World world = new World(false, DimensionType.field_223227_a_);
 
 	ServerPlayerEntity player(ItemStack held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		return player(held, world);
+	}
+
+	/** A player at (0.5, 0, 0.5), looking along +z, the stack held in the main hand. */
+	static ServerPlayerEntity player(ItemStack held, World in) {
+		ServerPlayerEntity player = new ServerPlayerEntity(in);
 		player.setPosition(0.5, 0, 0.5);
 		player.field_71071_by.field_70462_a.set(0, held);
-		world.func_217376_c(player);
+		in.func_217376_c(player);
 		return player;
 	}
 

@@ -20,14 +20,11 @@ class WandsTest extends ModTest {
 	static final Item[][] WANDS_AND_AMMO = { { MCreatorPresentWand.block, Items.field_151074_bl }, { MCreatorExplosionWand.block, Items.field_151016_H } };
 	static final BlockPos HIT = new BlockPos(0, 1, 6);
 
-	/** A survival player at the origin, looking along +z, the wand in hand and the ammo in slot 5, fires; the world ticks. */
+	/** A player holding the wand, with the ammo in slot 5, fires it. */
 	ServerPlayerEntity fire(ItemStack wand, ItemStack ammo, boolean creative, World in) {
-		ServerPlayerEntity player = new ServerPlayerEntity(in);
-		player.setPosition(0.5, 0, 0.5);
-		player.field_71071_by.field_70462_a.set(0, wand);
+		ServerPlayerEntity player = player(wand, in);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		player.field_71075_bZ.field_75098_d = creative;
-		in.func_217376_c(player);
 		player.rightClick(Hand.MAIN_HAND);
 		player.release();
 		return player;
