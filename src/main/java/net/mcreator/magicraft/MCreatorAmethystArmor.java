@@ -46,7 +46,7 @@ public class MCreatorAmethystArmor extends Elementsmagicraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public String func_200897_d() {

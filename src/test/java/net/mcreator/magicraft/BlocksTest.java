@@ -76,13 +76,16 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void eachToolHitsWithItsOwnTierAndModifier() {
+	void eachToolHitsWithItsOwnTierAndModifierAndNoItemRepairsTheToolsOrBoots() {
+		ItemStack dust = new ItemStack(Items.field_151114_aO, 1);
+		assertFalse(((ArmorItem) MCreatorAmethystArmor.boots).func_82789_a(new ItemStack(MCreatorAmethystArmor.boots, 1), dust));
 		Item[] tools = { MCreatorAmethystSword.block, MCreatorAmethystPickaxe.block, MCreatorAmethystAxe.block, MCreatorAmethystShovel.block };
 		float[] damage = { 1 + 3 + 11, 1 + 1 + 6, 1 + 1 + 9, 1 + 1 + 4.5f };
 		for (int i = 0; i < tools.length; i++) {
 			ServerPlayerEntity target = new ServerPlayerEntity(world);
 			player(new ItemStack(tools[i], 1)).attack(target);
 			assertEquals(20 - damage[i], target.func_110143_aJ(), 1e-4);
+			assertFalse(((TieredItem) tools[i]).func_82789_a(new ItemStack(tools[i], 1), dust));
 		}
 	}
 

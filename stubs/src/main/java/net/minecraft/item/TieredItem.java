@@ -22,4 +22,9 @@ public class TieredItem extends Item {
 	public int getHarvestLevel(ToolType tool) {
 		return tool != null && tool == toolType ? tier.func_200925_d() : -1;
 	}
+
+	/** Asked by the anvil: may repair mend toRepair. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }
