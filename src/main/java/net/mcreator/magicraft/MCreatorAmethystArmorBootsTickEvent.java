@@ -28,13 +28,13 @@ public class MCreatorAmethystArmorBootsTickEvent extends Elementsmagicraft.ModEl
 		// same call.
 		if ((entity.func_70093_af())) {
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1));
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 1));
 		}
 		if (((entity.func_70051_ag()))) {
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class MCreatorAmethystBlock extends Elementsmagicraft.ModElement {
 		 * used, is ignored.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class MCreatorAmethystOre extends Elementsmagicraft.ModElement {
 		 * context holds.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorAmethyst.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAmethyst.block, 1));
 		}
 	}
 

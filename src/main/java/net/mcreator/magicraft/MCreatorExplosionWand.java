@@ -115,8 +115,8 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 			// matching slot.
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -141,7 +141,7 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				}
@@ -153,7 +153,7 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// The test runs on a new one-item stack, so it depends only on the item type
 					// and not on the slot's stack.
-					if ((new ItemStack(Items.field_151016_H, (int) (1))).func_77984_f()) {
+					if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -206,12 +206,12 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class MCreatorIlluminationBlock extends Elementsmagicraft.ModElement {
 		 * drops one Items.field_151114_aO.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 1));
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.magicraft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -25,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -110,7 +108,7 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -122,7 +120,7 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 				// Speed passed on is power * 2 = 3.0 with zero spread; power also raises the sound
 				// pitch.
 				float power = 1.5f;
-				ArrowCustomEntity entityarrow = (ArrowCustomEntity) new ArrowCustomEntity(arrow, entity, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
@@ -137,8 +135,8 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.75 for r in [0, 1), which lies between about 1.42
 				// and 1.75.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, 1,
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// With field_75098_d set, no ammo is used and the projectile gets CREATIVE_ONLY
 				// pickup; otherwise one ammo item, if any was found (Infinity fires without), is
@@ -147,7 +145,7 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -200,14 +198,14 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The same ammo item as the launcher uses, so picking the projectile back up returns
 			// one.
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override
