@@ -26,14 +26,14 @@ public class MCreatorAmethystArmorBootsTickEvent extends Elementsmagicraft.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The two checks are independent. An entity that passes both gets all three effects in the
 		// same call.
-		if ((entity.func_70093_af())) {
-			if ((entity instanceof LivingEntity))
+		if (entity.func_70093_af()) {
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1));
-			if ((entity instanceof LivingEntity))
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 1));
 		}
-		if (((entity.func_70051_ag()))) {
-			if ((entity instanceof LivingEntity))
+		if (entity.func_70051_ag()) {
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1));
 		}
 	}

@@ -135,16 +135,14 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 				entityarrow.func_70239_b(0);
 				entityarrow.func_70240_a(0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				{
-					// Casts truncate toward zero. The last sound argument is 1 / (r * 0.5 + 1) +
-					// 0.75 with r in [0, 1), so it falls in about (1.42, 1.75].
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
-							1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-				}
+				// Casts truncate toward zero. The last sound argument is 1 / (r * 0.5 + 1) +
+				// 0.75 with r in [0, 1), so it falls in about (1.42, 1.75].
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+						1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// With the capability flag set, no ammo is taken and pickup is limited to
 				// CREATIVE_ONLY. Otherwise ammo is taken if any was found; Infinity fires without.
 				if (entity.field_71075_bZ.field_75098_d)
@@ -231,16 +229,14 @@ public class MCreatorExplosionWand extends Elementsmagicraft.ModElement {
 			this.func_212360_k();
 			// Runs the hit procedure at the captured position, then calls func_70106_y, so the
 			// procedure acts on the first tick the flag is seen.
-			if ((this.field_70254_i)) {
+			if (this.field_70254_i) {
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
 				dependencies.put("world", world);
 				MCreatorExplosionWandBulletHitsBlock.executeProcedure(dependencies);
-				{
-					this.func_70106_y();
-				}
+				this.func_70106_y();
 			}
 		}
 

@@ -157,16 +157,14 @@ public class MCreatorSmallWither extends Elementsmagicraft.ModElement {
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					} else {
-						{
-							double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-							double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-							double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-							double distanceSq = dx * dx + dy * dy + dz * dz;
-							// Both thresholds are squared distances, so a new point is picked once
-							// the entity is within 1 block of its move target or more than 60
-							// blocks away (60 squared is 3600).
-							return distanceSq < 1 || distanceSq > 3600;
-						}
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
+						// Both thresholds are squared distances, so a new point is picked once
+						// the entity is within 1 block of its move target or more than 60
+						// blocks away (60 squared is 3600).
+						return distanceSq < 1 || distanceSq > 3600;
 					}
 				}
 
