@@ -226,12 +226,12 @@ public class MCreatorPresentWand extends Elementsmagicraft.ModElement {
 			func_212360_k();
 			// Once stuck in a block, drop the present loot and remove the projectile
 			if (field_70254_i) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorPresentWandBulletHitsBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorPresentWandBulletHitsBlock.executeProcedure(dependencies);
 				// Removed right after the loot runs, so one projectile drops loot only once.
 				this.func_70106_y();
 			}

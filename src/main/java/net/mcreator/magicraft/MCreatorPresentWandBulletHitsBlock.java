@@ -18,7 +18,7 @@ public class MCreatorPresentWandBulletHitsBlock extends Elementsmagicraft.ModEle
 	 * Drops loot at the given block position. Any missing key is logged to stderr and the call
 	 * returns with nothing dropped; x, y and z must be Integer values or the casts throw.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorPresentWandBulletHitsBlock!");
 			return;

@@ -186,7 +186,7 @@ public class MCreatorSmallWither extends Elementsmagicraft.ModElement {
 			});
 			// Free-flying movement: pushes toward the target every few ticks while the path stays clear
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -197,8 +197,8 @@ public class MCreatorSmallWither extends Elementsmagicraft.ModElement {
 						// The timer is compared before it is decremented, and the refill adds
 						// nextInt(5) + 2, so a push happens every 2 to 6 ticks rather than every
 						// tick.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (pathChangeTimer-- <= 0) {
+							pathChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here on d holds the real distance, so dx / d etc. form a unit
 							// vector scaled to 0.1. For example, a target 10 blocks due east gives
 							// a push of (0.1, 0, 0).
@@ -275,7 +275,7 @@ public class MCreatorSmallWither extends Elementsmagicraft.ModElement {
 		 * Left empty so the inherited handling for this call does nothing for this entity.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -303,15 +303,15 @@ public class MCreatorSmallWither extends Elementsmagicraft.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height. The vertical component is raised by 0.2
 			// times the horizontal distance to arc the shot; a target 10 blocks away horizontally
 			// adds 2.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -387,11 +387,11 @@ public class MCreatorSmallWither extends Elementsmagicraft.ModElement {
 				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1. A move of 0.1 blocks gives
 			// 0.4, and the swing amount then eases 40% of the way toward it.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float f2 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 			if (f2 > 1.0F) {
 				f2 = 1.0F;
 			}
