@@ -18,7 +18,7 @@ public class MCreatorAmethystPickaxe extends Elementsmagicraft.ModElement {
 	}
 
 	public void initElements() {
-		// This tier matches the axe, shovel and sword except for the 6. The 1 and -2.5f passed
+		// This tier shares 2000, 3 and 8 with the other amethyst tools. The 1 and -2.5f passed
 		// after the tier apply to the pickaxe alone.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -18,7 +18,7 @@ public class MCreatorAmethystShovel extends Elementsmagicraft.ModElement {
 	}
 
 	public void initElements() {
-		// This tier matches the other amethyst tools except for the 9 and 4.5f. The 1f and -2.8f
+		// This tier shares 2000, 3 and 8 with the other amethyst tools. The 1f and -2.8f
 		// after the tier apply to the shovel only.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
